@@ -1,8 +1,11 @@
 package net.mcreator.tinyhelpers;
 
 import net.mcreator.tinyhelpers.init.TinyHelpersModItems;
+import net.mcreator.tinyhelpers.init.TinyHelpersModMenus;
+import net.mcreator.tinyhelpers.world.inventory.TinyhelperscrafterMenu;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
 
 @Mod(TinyHelpersMod.MODID)
 public class TinyHelpersMod {
@@ -10,5 +13,7 @@ public class TinyHelpersMod {
 
 	public TinyHelpersMod(IEventBus modEventBus) {
 		TinyHelpersModItems.REGISTRY.register(modEventBus);
+		TinyHelpersModMenus.REGISTRY.register(modEventBus);
+		NeoForge.EVENT_BUS.register(TinyhelperscrafterMenu.class);
 	}
 }
