@@ -52,8 +52,8 @@ class TinyhelperscrafterProcedureTest {
 		return ((TinyhelperscrafterMenu) player.containerMenu).get();
 	}
 
-	private static int[] recipeCounts(Player player) {
-		return IntStream.concat(IntStream.of(IRON_SLOTS), IntStream.of(DYE_SLOTS)).map(id -> slots(player).get(id).getItem().getCount()).toArray();
+	private static IntStream recipeCounts(Player player) {
+		return IntStream.concat(IntStream.of(IRON_SLOTS), IntStream.of(DYE_SLOTS)).map(id -> slots(player).get(id).getItem().getCount());
 	}
 
 	private static void tick(Player player) {
@@ -66,7 +66,7 @@ class TinyhelperscrafterProcedureTest {
 		tick(player);
 		assertSame(TinyHelpersModItems.TINYHELPERSPAWNER.get(), slots(player).get(50).getItem().getItem());
 		tick(player);
-		assertTrue(IntStream.of(recipeCounts(player)).allMatch(count -> count == 0));
+		assertTrue(recipeCounts(player).allMatch(count -> count == 0));
 		ItemStack output = slots(player).get(50).getItem();
 		assertSame(TinyHelpersModItems.TINYHELPERSPAWNER.get(), output.getItem());
 		assertEquals(1, output.getCount());
@@ -78,7 +78,7 @@ class TinyhelperscrafterProcedureTest {
 	void gridLackingOneIngredientTakesNothing() {
 		Player player = playerWithGrid(Items.IRON_INGOT);
 		tick(player);
-		assertTrue(IntStream.of(recipeCounts(player)).allMatch(count -> count == 2));
+		assertTrue(recipeCounts(player).allMatch(count -> count == 2));
 		assertTrue(slots(player).get(50).getItem().isEmpty());
 	}
 }
