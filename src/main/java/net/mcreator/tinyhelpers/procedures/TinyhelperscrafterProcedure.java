@@ -17,16 +17,17 @@ import net.minecraft.world.item.Items;
  */
 public class TinyhelperscrafterProcedure {
 	/**
-	 * Does nothing unless every recipe slot holds its required item. When they all match, it takes
-	 * one item from each recipe slot and writes the result into slot 50. It does not check whether
-	 * the recipe matched before, so every call that sees a full grid crafts again.
+	 * Does nothing unless every recipe slot holds its required item and slot 50 is empty. When they
+	 * all match, it takes one item from each recipe slot and writes the result into slot 50. It does
+	 * not check whether the recipe matched before, so every call that sees a full grid and an empty
+	 * slot 50 crafts again.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity is treated like a non-player: the method returns and no slot is touched.
 		if (entity == null)
 			return;
-		// Only the item type in each slot is compared, never the count, so any non-empty stack of
-		// the right item passes. If the entity is not a player, or its open menu does not supply a
+		// Only the item type in each recipe slot is compared, never the count, so any non-empty
+		// stack of the right item passes. If the entity is not a player, or its open menu does not supply a
 		// slot map, every lookup falls back to ItemStack.EMPTY. That stack's item is air, so the
 		// whole test fails and nothing is consumed. The && chain stops at the first slot that does
 		// not match, so later slots are not read.
@@ -57,12 +58,13 @@ public class TinyhelperscrafterProcedure {
 				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.RED_DYE
 				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(37)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.RED_DYE
 				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(43)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.RED_DYE
-				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(49)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.RED_DYE) {
-			// The removals must name the same 28 slots tested above: 24 for iron ingots and 0, 37,
-			// 43 and 49 for red dye. A slot that is tested but not listed here keeps its item. A
+				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(49)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.RED_DYE
+				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(50)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).isEmpty()) {
+			// The removals must name the same 28 recipe slots tested above: 24 for iron ingots and 0,
+			// 37, 43 and 49 for red dye. A slot that is tested but not listed here keeps its item. A
 			// slot listed here but not tested loses an item that was never checked. Each removal
 			// takes one item, so a stack of 5 ingots leaves 4, and the same grid can pass the test
-			// again on the next call.
+			// again on a later call, once slot 50 is emptied.
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current)) {
 				// Each block reads the slot map from the player's current menu again instead of
 				// reusing an earlier lookup. Each removal therefore acts on whatever menu is open
@@ -267,10 +269,9 @@ public class TinyhelperscrafterProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// The result is placed last, after all 28 ingredients have been taken. Slot 50 is
-			// never part of the test above, so the craft goes ahead even when that slot is
-			// occupied. Slot.set replaces whatever slot 50 holds, including an earlier spawner,
-			// with a single new one rather than adding to it.
+			// The result is placed last, after all 28 ingredients have been taken. The test above
+			// requires slot 50 to be empty, so Slot.set replaces nothing; while an earlier spawner
+			// or any other item stays there, no craft takes place.
 			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current)) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map) {

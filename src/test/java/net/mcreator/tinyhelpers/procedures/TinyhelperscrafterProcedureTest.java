@@ -61,17 +61,22 @@ class TinyhelperscrafterProcedureTest {
 	}
 
 	@Test
-	void fullGridCraftsOneSpawnerEachTickUntilItRunsOut() {
+	void fullGridCraftsOneSpawnerEachTimeSlot50IsTakenUntilItRunsOut() {
 		Player player = playerWithGrid(Items.RED_DYE);
 		tick(player);
-		assertSame(TinyHelpersModItems.TINYHELPERSPAWNER.get(), slots(player).get(50).getItem().getItem());
-		tick(player);
-		assertTrue(recipeCounts(player).allMatch(count -> count == 0));
 		ItemStack output = slots(player).get(50).getItem();
 		assertSame(TinyHelpersModItems.TINYHELPERSPAWNER.get(), output.getItem());
 		assertEquals(1, output.getCount());
 		tick(player);
 		assertSame(output, slots(player).get(50).getItem());
+		assertTrue(recipeCounts(player).allMatch(count -> count == 1));
+		slots(player).get(50).remove(1);
+		tick(player);
+		assertTrue(recipeCounts(player).allMatch(count -> count == 0));
+		assertSame(TinyHelpersModItems.TINYHELPERSPAWNER.get(), slots(player).get(50).getItem().getItem());
+		slots(player).get(50).remove(1);
+		tick(player);
+		assertTrue(slots(player).get(50).getItem().isEmpty());
 	}
 
 	@Test
