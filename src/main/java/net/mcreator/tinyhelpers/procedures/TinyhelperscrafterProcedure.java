@@ -27,10 +27,10 @@ public class TinyhelperscrafterProcedure {
 		if (entity == null)
 			return;
 		// Only the item type in each recipe slot is compared, never the count, so any non-empty
-		// stack of the right item passes. If the entity is not a player, or its open menu does not supply a
-		// slot map, every lookup falls back to ItemStack.EMPTY. That stack's item is air, so the
-		// whole test fails and nothing is consumed. The && chain stops at the first slot that does
-		// not match, so later slots are not read.
+		// stack of the right item passes. If the entity is not a player, or its open menu does not
+		// supply a slot map, every lookup falls back to ItemStack.EMPTY. That stack's item is air,
+		// so the whole test fails and nothing is consumed. The && chain stops at the first slot
+		// that does not match, so later slots are not read.
 		if ((entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(45)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(35)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
 				&& (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _current ? _current.get() instanceof Map _slots ? ((Slot) _slots.get(33)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
